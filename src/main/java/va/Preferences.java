@@ -6,7 +6,7 @@ package va;
  */
 public class Preferences {
 
-    public final java.util.prefs.Preferences prefs;
+    private final java.util.prefs.Preferences prefs;
 
     public Preferences(String name) {
         prefs = java.util.prefs.Preferences.userRoot().node(name);
